@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class HomingEnchantment extends Enchantment {
 	public HomingEnchantment(EquipmentSlot... slots) {
@@ -18,6 +17,6 @@ public class HomingEnchantment extends Enchantment {
 	 * though the category covers them all.
 	 */
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.of(new ItemStack((ItemLike) DelightfullModItems.SHURIKEN_ITEM.get())).test(itemstack);
+		return Ingredient.of(new ItemStack(DelightfullModItems.SHURIKEN_ITEM.get())).test(itemstack);
 	}
 }

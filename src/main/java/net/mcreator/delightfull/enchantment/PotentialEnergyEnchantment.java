@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class PotentialEnergyEnchantment extends Enchantment {
 	public PotentialEnergyEnchantment(EquipmentSlot... slots) {
@@ -23,7 +22,7 @@ public class PotentialEnergyEnchantment extends Enchantment {
 	 */
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.of(new ItemStack((ItemLike) DelightfullModItems.SHURIKEN_ITEM.get())).test(itemstack);
+		return Ingredient.of(new ItemStack(DelightfullModItems.SHURIKEN_ITEM.get())).test(itemstack);
 	}
 
 	/**
